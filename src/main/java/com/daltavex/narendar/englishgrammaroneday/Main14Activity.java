@@ -21,11 +21,11 @@ public class Main14Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main11);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdf3=(PDFView)findViewById(R.id.pdf3);
+        pdf3=findViewById(R.id.pdf3);
 
         // p13.pdf must be present in assets under this name.
         pdf3.fromAsset("p13.pdf").load();

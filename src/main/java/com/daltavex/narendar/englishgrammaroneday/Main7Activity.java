@@ -23,11 +23,11 @@ public class Main7Activity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdf3=(PDFView)findViewById(R.id.pdf3);
+        pdf3=findViewById(R.id.pdf3);
 
         // p6.pdf must exist under the app's assets folder, or the viewer shows nothing.
         pdf3.fromAsset("p6.pdf").load();
