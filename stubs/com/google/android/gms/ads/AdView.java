@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdView: it keeps the request it is handed and shows no ad.
+// Stand-in for the ad SDK's AdView: it takes the request it is handed and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest adRequest;
-
     public AdView(Context context, AttributeSet set) {
         super(context, set);
     }
 
     public void loadAd(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 }
